@@ -1,0 +1,54 @@
+package net.mcreator.mainmod.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mainmod.procedures.PufferWaterBreathProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Abstract with a private constructor, so only the nested armor classes can extend it.
+ */
+public abstract class BigPufferBowlItem extends Item {
+	/**
+	 * Durability multiplier 40 times the helmet's base of 11 gives 440 uses. Toughness is 1 and
+	 * knockback resistance 0. The glass sound is looked up by id when the holder is used.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 4, ArmorType.BODY, 6),
+			9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.glass.place")), 1, 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:big_puffer_bowl_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:big_puffer_bowl")));
+
+	private BigPufferBowlItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends BigPufferBowlItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			// equipmentSlot is null outside equipment slots, so it is checked before getType; the
+			// effect runs only for a player wearing the stack in an armor slot.
+			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+				PufferWaterBreathProcedure.execute(entity);
+		}
+	}
+}

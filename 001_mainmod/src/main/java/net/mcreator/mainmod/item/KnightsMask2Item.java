@@ -1,0 +1,38 @@
+package net.mcreator.mainmod.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Only the nested Helmet can extend this, since the constructor is private.
+ */
+public abstract class KnightsMask2Item extends Item {
+	/**
+	 * Durability 15 times the helmet base of 11 gives 165. Only the HELMET defense of 6 and
+	 * toughness 9 matter for this single piece.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+			Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 6, ArmorType.BODY, 6), 15,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_generic")), (float) 9, (float) 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:knights_mask_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:knights_mask")));
+
+	private KnightsMask2Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends KnightsMask2Item {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+}
