@@ -47,6 +47,7 @@ public class MainModModTabs {
 				tabData.accept(MainModModItems.RADIANT_SOUL.get());
 				tabData.accept(MainModModItems.VOIDIANT_SOUL.get());
 				tabData.accept(MainModModItems.VOIDIANT_SWORD.get());
+				tabData.accept(MainModModItems.VOIDIANT_UPGRADE_SMITHING_TEMPLATE.get());
 				tabData.accept(MainModModBlocks.RADIANT_VOID_ORE.get().asItem());
 				tabData.accept(MainModModBlocks.DEEPSLATE_RADIANT_VOID_ORE.get().asItem());
 				tabData.accept(MainModModItems.KAIRON_MAN_HELMET.get());

@@ -1,0 +1,28 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NoelleRingItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2500, (float) 10, (float) 0, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:noelle_ring_repair_items")));
+
+	public NoelleRingItem(Item.Properties properties) {
+		// setNoCombineRepair stops two rings being merged for repair in the crafting grid. Damage
+		// 9 on base 1 gives 10; speed 1 per second.
+		super(properties.sword(TOOL_MATERIAL, (float) 9, (float) -3).fireResistant().setNoCombineRepair());
+	}
+
+	// The ring stays in the crafting grid when used in a recipe
+	@Override
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		// A fresh stack is returned, so the used ring's damage and enchantments are not carried
+		// over.
+		return new ItemStack(this);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class P15Item extends Item {
+	private P15Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends P15Item {
+		public Chestplate() {
+			super(new Item.Properties().humanoidArmor(ArmorMaterials.LEATHER, ArmorType.CHESTPLATE));
+		}
+	}
+}

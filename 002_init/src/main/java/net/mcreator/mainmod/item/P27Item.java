@@ -1,0 +1,9 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class P27Item extends Item {
+	public P27Item() {
+		super(new Item.Properties());
+	}
+}

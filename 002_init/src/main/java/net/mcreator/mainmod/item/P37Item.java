@@ -1,0 +1,9 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class P37Item extends Item {
+	public P37Item() {
+		super(new Item.Properties());
+	}
+}

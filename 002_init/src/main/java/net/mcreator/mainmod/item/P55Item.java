@@ -1,0 +1,9 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class P55Item extends Item {
+	public P55Item() {
+		super(new Item.Properties());
+	}
+}

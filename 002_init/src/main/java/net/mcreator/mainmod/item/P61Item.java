@@ -1,0 +1,9 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class P61Item extends Item {
+	public P61Item() {
+		super(new Item.Properties());
+	}
+}

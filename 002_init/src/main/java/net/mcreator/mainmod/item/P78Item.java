@@ -1,0 +1,9 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class P78Item extends Item {
+	public P78Item() {
+		super(new Item.Properties());
+	}
+}
