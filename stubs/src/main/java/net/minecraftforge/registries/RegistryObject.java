@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -17,9 +16,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		return holder.get();
-	}
-
-	public ResourceLocation getId() {
-		return holder.getId();
 	}
 }

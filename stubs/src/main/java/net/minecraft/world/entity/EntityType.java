@@ -1,4 +1,4 @@
-// Stand-in for the game's class of the same name: a kind of entity and its size.
+// Stand-in for the game's class of the same name: a kind of entity and its height.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
@@ -10,16 +10,10 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).sized(0.6f, 1.8f)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player")));
-	private final float width;
 	private final float height;
 
-	private EntityType(float width, float height) {
-		this.width = width;
+	private EntityType(float height) {
 		this.height = height;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -32,7 +26,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -40,13 +33,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(width, height);
+			return new EntityType<>(height);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class CreativeModeTab {
 			entries.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = entries;
 	}
 

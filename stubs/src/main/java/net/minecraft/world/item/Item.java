@@ -86,11 +86,6 @@ public class Item implements ItemLike {
 	}
 
 	@Nullable
-	public ArmorMaterial getArmorMaterial() {
-		return properties.armorMaterial;
-	}
-
-	@Nullable
 	public ArmorType getArmorType() {
 		return properties.armorType;
 	}
