@@ -17,6 +17,12 @@ class ModLoadTest {
 	private static final String[] MOD_TABS = { "main_mod:creators_mod", "main_mod:jjk", "main_mod:clooless_creative_tab", "main_mod:deltarune", "main_mod:hollow_knight",
 			"mainmod:ct_3" };
 
+	private static String resource(String path) throws Exception {
+		try (InputStream in = ModLoadTest.class.getResourceAsStream(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
 	@Test
 	void bothPartsResolveByIdAfterLoading() {
 		assertTrue(LoadedMod.item("main_mod:iron_rod") instanceof IronRodItem);
@@ -27,10 +33,7 @@ class ModLoadTest {
 
 	@Test
 	void everyModTabTitleHasAnEnglishName() throws Exception {
-		String lang;
-		try (InputStream in = getClass().getResourceAsStream("/assets/main_mod/lang/en_us.json")) {
-			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		String lang = resource("/assets/main_mod/lang/en_us.json");
 		for (String id : MOD_TABS) {
 			CreativeModeTab tab = LoadedMod.tab(id);
 			assertTrue(lang.contains("\"" + tab.getDisplayName().getString() + "\":"), id);
@@ -39,9 +42,6 @@ class ModLoadTest {
 
 	@Test
 	void modsTomlDeclaresTheModIdOfTheStartClass() throws Exception {
-		try (InputStream in = getClass().getResourceAsStream("/META-INF/neoforge.mods.toml")) {
-			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			assertTrue(toml.contains("modId=\"" + MainModMod.class.getAnnotation(Mod.class).value() + "\""));
-		}
+		assertTrue(resource("/META-INF/neoforge.mods.toml").contains("modId=\"" + MainModMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }

@@ -74,7 +74,7 @@ class WornEffectsAndHammerTest {
 		Vec3 motion = nails.getDeltaMovement().normalize();
 		assertEquals(1, look.x * motion.x + look.y * motion.y + look.z * motion.z, 1e-9);
 
-		Level client = new Level(true) {
+		Level client = new Level() {
 		};
 		item("main_mod:nobaras_hammer").use(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertTrue(client.getAllEntities().isEmpty());
