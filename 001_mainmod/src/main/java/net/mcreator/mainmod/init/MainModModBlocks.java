@@ -2,10 +2,8 @@ package net.mcreator.mainmod.init;
 
 import net.mcreator.mainmod.block.DeepslateRadiantVoidOreBlock;
 import net.mcreator.mainmod.block.RadiantVoidOreBlock;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
@@ -13,8 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * items in MainModModItems can read these holders when they are built.
  */
 public class MainModModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "main_mod");
-	public static final DeferredHolder<Block, Block> RADIANT_VOID_ORE = REGISTRY.register("radiant_void_ore", () -> new RadiantVoidOreBlock(BlockBehaviour.Properties.of()));
-	public static final DeferredHolder<Block, Block> DEEPSLATE_RADIANT_VOID_ORE = REGISTRY.register("deepslate_radiant_void_ore",
-			() -> new DeepslateRadiantVoidOreBlock(BlockBehaviour.Properties.of()));
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("main_mod");
+	public static final DeferredBlock<Block> RADIANT_VOID_ORE = REGISTRY.registerBlock("radiant_void_ore", RadiantVoidOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_RADIANT_VOID_ORE = REGISTRY.registerBlock("deepslate_radiant_void_ore", DeepslateRadiantVoidOreBlock::new);
 }

@@ -12,6 +12,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -26,6 +28,10 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
 	}
 
 	public static Items createItems(String modid) {
@@ -53,6 +59,25 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()));
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		/**
+		 * The block is made from fresh properties that carry its id.
+		 */
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			ResourceKey<Block> id = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(id)));
+		}
+
+		@Override
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
+			return DeferredBlock.createBlock(key);
+		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {

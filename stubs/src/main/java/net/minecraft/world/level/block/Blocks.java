@@ -4,6 +4,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -13,8 +15,9 @@ public class Blocks {
 	public static final Block CAMPFIRE = register("campfire");
 
 	private static Block register(String name) {
-		Block block = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
-		Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties()));
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		Block block = Registry.register(BuiltInRegistries.BLOCK, id, new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+		Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
