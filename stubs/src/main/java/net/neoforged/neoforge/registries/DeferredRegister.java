@@ -38,13 +38,17 @@ public class DeferredRegister<T> {
 		return new Items(modid);
 	}
 
-	/**
-	 * The holder knows its id at once; the supplier runs at registration. An id given twice is
-	 * refused.
-	 */
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		return register(name, key -> sup.get());
+	}
+
+	/**
+	 * The holder knows its id at once; the function runs at registration and is given that id. An
+	 * id given twice is refused.
+	 */
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, sup) != null)
+		if (entries.putIfAbsent(holder, () -> func.apply(holder.getId())) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
@@ -70,8 +74,7 @@ public class DeferredRegister<T> {
 		 * The block is made from fresh properties that carry its id.
 		 */
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			ResourceKey<Block> id = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of().setId(id)));
+			return (DeferredBlock<B>) this.<B>register(name, key -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, key))));
 		}
 
 		@Override
