@@ -21,8 +21,8 @@ public abstract class HornetsMaskItem extends Item {
 	 * of 2 is read by this item.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), (float) 0, (float) 0,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:hornets_mask_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:hornets_mask")));
 

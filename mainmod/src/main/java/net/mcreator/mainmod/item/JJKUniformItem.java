@@ -23,8 +23,8 @@ public abstract class JJKUniformItem extends Item {
 	 * duplicate keys.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(3), ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 15,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), (float) 1, (float) 0,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 15,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 1f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:jjk_uniform_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:jjk_uniform")));
 

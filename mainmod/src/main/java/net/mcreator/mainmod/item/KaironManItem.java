@@ -23,8 +23,8 @@ public abstract class KaironManItem extends Item {
 	 * resistance 0.1 applies per worn piece, so a full set gives 0.4. The equip sound is silent.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(35,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 14,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 2.5, (float) 0.1,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 14,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.5f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:kairon_man_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:kairon_man")));
 

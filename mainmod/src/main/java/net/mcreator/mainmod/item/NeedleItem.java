@@ -8,12 +8,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NeedleItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3000, (float) 10, (float) 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3000, 10f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:needle_repair_items")));
 
 	public NeedleItem(Item.Properties properties) {
 		// Damage 8 on base 1 gives 9; speed +1 on base 4 gives 5 attacks per second. Fire
 		// resistance keeps it from burning.
-		super(properties.sword(TOOL_MATERIAL, (float) 8, (float) 1).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 8f, 1f).fireResistant());
 	}
 }

@@ -8,12 +8,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetheriteWhipItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, (float) 4, (float) 0, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 4f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:netherite_whip_repair_items")));
 
 	public NetheriteWhipItem(Item.Properties properties) {
 		// Damage 3 on base 1 gives 4; speed -3 on base 4 gives 1 attack per second. Durability
 		// 2031 matches vanilla netherite.
-		super(properties.sword(TOOL_MATERIAL, (float) 3, (float) -3).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f).fireResistant());
 	}
 }

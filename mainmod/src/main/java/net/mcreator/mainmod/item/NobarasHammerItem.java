@@ -13,13 +13,13 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.Level;
 
 public class NobarasHammerItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 50000, (float) 7, (float) 0, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 50000, 7f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:nobaras_hammer_repair_items")));
 
 	public NobarasHammerItem(Item.Properties properties) {
 		// Damage 6 on base 1 gives 7; speed -2 on base 4 gives 2 attacks per second. Durability is
 		// 50000 uses.
-		super(properties.sword(TOOL_MATERIAL, (float) 6, (float) -2).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 6f, -2f).fireResistant());
 	}
 
 	@Override

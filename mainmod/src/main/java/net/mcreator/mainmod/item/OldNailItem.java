@@ -8,11 +8,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class OldNailItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 3000, (float) 10, (float) 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 3000, 10f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:old_nail_repair_items")));
 
 	public OldNailItem(Item.Properties properties) {
 		// Damage 4 on base 1 gives 5; speed +1 on base 4 gives 5 attacks per second.
-		super(properties.sword(TOOL_MATERIAL, (float) 4, (float) 1));
+		super(properties.sword(TOOL_MATERIAL, 4f, 1f));
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class PureNailItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 3000, (float) 10, (float) 0, 10,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 3000, 10f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:pure_nail_repair_items")));
 
 	public PureNailItem(Item.Properties properties) {
 		// Damage 20 on base 1 gives 21; speed +1 on base 4 gives 5 attacks per second.
-		super(properties.sword(TOOL_MATERIAL, (float) 20, (float) 1));
+		super(properties.sword(TOOL_MATERIAL, 20f, 1f));
 	}
 }

@@ -22,8 +22,8 @@ public abstract class RalseisScarfItem extends Item {
 	 * used, and the equip sound is silent.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(35,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(3), ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 15,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 2.5, (float) 0,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 15,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 2.5f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:ralseis_scarf_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:ralseis_scarf")));
 

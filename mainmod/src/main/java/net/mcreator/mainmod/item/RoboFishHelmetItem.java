@@ -29,8 +29,8 @@ public abstract class RoboFishHelmetItem extends Item {
 	 * resistance 0.1. Equipping plays the vanilla glass place sound.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(4), ArmorType.LEGGINGS, 10, ArmorType.CHESTPLATE, 12, ArmorType.HELMET, 8, ArmorType.BODY, 12), 9,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.glass.place")), (float) 2, (float) 0.1,
+			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 10, ArmorType.CHESTPLATE, 12, ArmorType.HELMET, 8, ArmorType.BODY, 12), 9,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.glass.place")), 2f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:robo_fish_helmet_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("main_mod:robo_fish_helmet")));
 

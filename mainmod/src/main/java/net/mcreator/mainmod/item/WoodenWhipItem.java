@@ -8,12 +8,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class WoodenWhipItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, (float) 4, (float) 0, 5,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("main_mod:wooden_whip_repair_items")));
 
 	public WoodenWhipItem(Item.Properties properties) {
 		// Damage 5 on base 1 gives 6; speed -3 on base 4 gives 1 per second. Durability 59
 		// matches vanilla wood.
-		super(properties.sword(TOOL_MATERIAL, (float) 5, (float) -3));
+		super(properties.sword(TOOL_MATERIAL, 5f, -3f));
 	}
 }
