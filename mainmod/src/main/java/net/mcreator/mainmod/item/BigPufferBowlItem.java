@@ -47,7 +47,7 @@ public abstract class BigPufferBowlItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// equipmentSlot is null outside equipment slots, so it is checked before getType; the
 			// effect runs only for a player wearing the stack in an armor slot.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				PufferWaterBreathProcedure.execute(entity);
 		}
 	}

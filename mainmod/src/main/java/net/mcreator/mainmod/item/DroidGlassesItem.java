@@ -47,7 +47,7 @@ public abstract class DroidGlassesItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// A null slot means the stack is not equipped, so it is checked before getType; the
 			// tick effect runs only while a player wears it in an armor slot.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				DroidGlassesHelmetTickEventProcedure.execute(entity);
 		}
 	}

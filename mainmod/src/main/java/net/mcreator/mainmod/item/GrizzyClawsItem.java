@@ -48,7 +48,7 @@ public abstract class GrizzyClawsItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The slot is null when not equipped, so it is tested first; the strength effect
 			// applies only while a player wears the claws in an armor slot.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				GrizzyClawsStrengthProcedure.execute(entity);
 		}
 	}

@@ -47,7 +47,7 @@ public abstract class HornetsCloakItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The null check guards getType for stacks outside equipment slots; floating applies
 			// only while a player wears the cloak in an armor slot.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 				HornetsFloatProcedure.execute(entity);
 		}
 	}
